@@ -1,0 +1,20 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+import java.util.*;
+import java.util.function.*;
+
+public class ArgumentBuilder<S> {
+	public String name;
+	public boolean literal;
+	public List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public ToIntFunction<CommandContext<S>> command;
+	public BiFunction<CommandContext<S>, SuggestionsBuilder, ?> suggestions;
+
+	public ArgumentBuilder(String name, boolean literal) { this.name = name; this.literal = literal; }
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
+	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
+	public ArgumentBuilder<S> suggests(BiFunction<CommandContext<S>, SuggestionsBuilder, ?> provider) { suggestions = provider; return this; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public interface ForgeRegistries {
+	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>();
+}
