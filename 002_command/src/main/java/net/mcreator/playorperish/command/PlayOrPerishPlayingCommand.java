@@ -105,7 +105,7 @@ public class PlayOrPerishPlayingCommand {
                 "/playorperishtrigger event abaddonsays @r",
                 "/playorperishtrigger event abaddonsays @a",
                 "/playorperishtrigger event feeding @r",
-                "/playorperishtrigger event riddles @r"
+                "/playorperishtrigger event riddle @r"
         };
 
         // Randomly select a command from the array
