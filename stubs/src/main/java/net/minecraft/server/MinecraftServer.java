@@ -21,7 +21,7 @@ public class MinecraftServer {
 		for (var url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			var root = Path.of(url.toURI()).getParent().getParent();
 			for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-				var type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, loader);
+				var type = Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, loader);
 				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus()
