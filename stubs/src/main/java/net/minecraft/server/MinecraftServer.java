@@ -37,7 +37,9 @@ public class MinecraftServer {
 
 	public Commands m_129892_() { return commands; }
 
-	public void handle(String line) throws Exception {
+	public synchronized void execute(Runnable task) { task.run(); }
+
+	public synchronized void handle(String line) throws Exception {
 		String text = line.substring(line.indexOf(": ") + 2);
 		for (var player : level.players) {
 			if (!line.startsWith(player.m_7755_().getString() + ": "))

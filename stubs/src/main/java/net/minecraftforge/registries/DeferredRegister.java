@@ -15,5 +15,5 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		return object;
 	}
 
-	public void register(IEventBus bus) { entries.forEach((name, object) -> registry.register(new ResourceLocation(modid, name), object.get())); }
+	public void register(IEventBus bus) { entries.forEach((name, object) -> registry.put(object.get(), new ResourceLocation(modid, name))); }
 }

@@ -74,15 +74,17 @@ public class PlayOrPerishPlayingCommand {
         long delayMillis = delayMinutes * 60L * 1000L; // Convert minutes to milliseconds
 
         // Set timer for the random command
-        timer = new Timer();
+        timer = new Timer(true);
         // This fires once after the delay, on the Timer's own background thread.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                triggerRandomCommand(level, source);
-                // Clearing the flag after the trigger lets "activate" start a new round.
-                isActive = false;  // Mark as inactive after the event triggers
-                timer = null;      // Reset the timer
+                level.m_7654_().execute(() -> {
+                    triggerRandomCommand(level, source);
+                    // Clearing the flag after the trigger lets "activate" start a new round.
+                    isActive = false;  // Mark as inactive after the event triggers
+                    timer = null;      // Reset the timer
+                });
             }
         }, delayMillis);  // Use the generated delay here
     }

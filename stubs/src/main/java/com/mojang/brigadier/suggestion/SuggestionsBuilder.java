@@ -5,6 +5,6 @@ import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 public class SuggestionsBuilder extends ArrayList<String> {
-	public SuggestionsBuilder suggest(String text) { add(text); return this; }
+	public void suggest(String text) { add(text); }
 	public CompletableFuture<?> buildFuture() { return CompletableFuture.completedFuture(this); }
 }

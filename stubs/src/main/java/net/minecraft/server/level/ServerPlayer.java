@@ -20,7 +20,7 @@ public class ServerPlayer extends Entity {
 	public void m_213846_(Component message) { System.out.println("[" + name + "] " + message.getString()); }
 
 	public void m_7292_(MobEffectInstance effect) {
-		m_213846_(Component.m_237113_("Effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.effect()) + ", " + effect.duration()
+		m_213846_(Component.m_237113_("Effect " + ForgeRegistries.MOB_EFFECTS.get(effect.effect()) + ", " + effect.duration()
 				+ " ticks, amplifier " + effect.amplifier()));
 	}
 }

@@ -6,5 +6,5 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
 	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 13458603);
-	static { ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("minecraft", "regeneration"), f_19605_); }
+	static { ForgeRegistries.MOB_EFFECTS.put(f_19605_, new ResourceLocation("minecraft", "regeneration")); }
 }
