@@ -20,7 +20,11 @@ public class MinecraftServer {
 		var loader = getClass().getClassLoader();
 		for (var url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			var root = Path.of(url.toURI()).getParent().getParent();
-			for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			List<Path> classFiles;
+			try (var files = Files.walk(root)) {
+				classFiles = files.filter(path -> path.toString().endsWith(".class")).toList();
+			}
+			for (var file : classFiles) {
 				var type = Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, loader);
 				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
