@@ -7,9 +7,9 @@ import java.util.*;
 import java.util.function.*;
 
 public class ArgumentBuilder<S> {
-	public String name;
-	public boolean literal;
-	public List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public final String name;
+	public final boolean literal;
+	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public ToIntFunction<CommandContext<S>> command;
 	public BiFunction<CommandContext<S>, SuggestionsBuilder, ?> suggestions;
 
